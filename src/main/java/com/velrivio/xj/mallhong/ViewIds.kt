@@ -1,0 +1,3 @@
+package com.velrivio.xj.mallhong
+
+typealias ViewIds = R.id

@@ -1,0 +1,3 @@
+package com.velrivio.xj.mallhong.adapter
+
+class DapeiAdapter : HomeAdapter()
