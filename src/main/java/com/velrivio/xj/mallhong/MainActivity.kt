@@ -16,7 +16,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AssetUtils.assets = assets
-        show(HomeFragment())
+        if (savedInstanceState == null) show(HomeFragment())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
