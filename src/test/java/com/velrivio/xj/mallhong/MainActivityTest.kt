@@ -29,7 +29,7 @@ class MainActivityTest {
     }
 
     private fun tapItem(position: Int): Intent {
-        val list = activity.findViewById<GridView>(ViewIds.list)
+        val list = activity.findViewById<GridView>(R.id.list)
         return tap(list.adapter.getView(position, null, list))
     }
 
@@ -37,7 +37,7 @@ class MainActivityTest {
     fun homeOpensArticles() {
         val list = DataProvider.getChuandaList()
         assertEquals(list[4].content, tapItem(0).getStringExtra("content"))
-        assertEquals(list[1].title, tap(activity.findViewById(ViewIds.secondImage)).getStringExtra("title"))
+        assertEquals(list[1].title, tap(activity.findViewById(R.id.secondImage)).getStringExtra("title"))
     }
 
     @Test
@@ -55,7 +55,7 @@ class MainActivityTest {
     @Test
     fun minePagesHaveTheirTitles() {
         open("我的")
-        assertEquals("隐私政策", tap(activity.findViewById(ViewIds.privacy)).getStringExtra("title"))
-        assertEquals("用户协议", tap(activity.findViewById(ViewIds.protocol)).getStringExtra("title"))
+        assertEquals("隐私政策", tap(activity.findViewById(R.id.privacy)).getStringExtra("title"))
+        assertEquals("用户协议", tap(activity.findViewById(R.id.protocol)).getStringExtra("title"))
     }
 }

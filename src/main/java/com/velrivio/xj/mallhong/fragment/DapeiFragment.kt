@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.velrivio.xj.mallhong.R
-import com.velrivio.xj.mallhong.ViewIds
 import com.velrivio.xj.mallhong.activity.ZixunDetailActivity
 import com.velrivio.xj.mallhong.adapter.DapeiAdapter
 import com.velrivio.xj.mallhong.base.BaseFragment
@@ -33,16 +32,16 @@ class DapeiFragment : BaseFragment() {
      * requireView() throws IllegalStateException otherwise.
      */
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topbar).q("搭配")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("搭配")
         adapter = DapeiAdapter()
-        requireView().findViewById<RecyclerView>(ViewIds.list).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
                 GridLayoutManager(activity, 1)
         // The decoration's first argument, 1, matches the span count of the layout manager above
         // and must change with it.
-        requireView().findViewById<RecyclerView>(ViewIds.list).k(
+        requireView().findViewById<RecyclerView>(R.id.list).k(
                 GridSpacingItemDecoration(1, e_2.a(activity, 14), e_2.a(activity, 14))
         )
-        requireView().findViewById<RecyclerView>(ViewIds.list).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                     quickAdapter: BaseQuickAdapter<*, *>,

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.velrivio.xj.mallhong.R
-import com.velrivio.xj.mallhong.ViewIds
 import com.velrivio.xj.mallhong.activity.ZixunDetailActivity
 import com.velrivio.xj.mallhong.adapter.HomeAdapter
 import com.velrivio.xj.mallhong.base.BaseFragment
@@ -29,11 +28,11 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topbar).q("首页")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("首页")
         adapter = HomeAdapter()
-        requireView().findViewById<RecyclerView>(ViewIds.list).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
             LinearLayoutManager(requireContext())
-        requireView().findViewById<RecyclerView>(ViewIds.list).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 quickAdapter: BaseQuickAdapter<*, *>,
@@ -56,11 +55,11 @@ class HomeFragment : BaseFragment() {
         // succeeds; the click handlers below work regardless.
         Glide.with(requireContext())
             .load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fgw.alicdn.com%2Ftfscom%2Ftuitui%2Fimg.alicdn.com%2Ftfscom%2Fi1%2F764960926%2FTB2XWKiXFcJL1JjSZFOXXcWlXXa_%21%21764960926.jpg&refer=http%3A%2F%2Fgw.alicdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1633147947&t=6e19f9220dca870a7690f724f91144cc")
-            .into(requireView().findViewById<QMUIRadiusImageView2>(ViewIds.firstImage))
+            .into(requireView().findViewById<QMUIRadiusImageView2>(R.id.firstImage))
         Glide.with(requireContext())
             .load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fn.sinaimg.cn%2Ffront%2F457%2Fw640h617%2F20181201%2FsjXs-hphsupx7318697.jpg&refer=http%3A%2F%2Fn.sinaimg.cn&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1633148095&t=2810762c459cd7c4e7f9de51dc2a7280")
-            .into(requireView().findViewById<QMUIRadiusImageView2>(ViewIds.secondImage))
-        requireView().findViewById<QMUIRadiusImageView2>(ViewIds.firstImage).setOnClickListener {
+            .into(requireView().findViewById<QMUIRadiusImageView2>(R.id.secondImage))
+        requireView().findViewById<QMUIRadiusImageView2>(R.id.firstImage).setOnClickListener {
             // Reads list[0] when tapped, so this header always opens the first entry whatever the
             // adapter shows.
             val data = list[0]
@@ -69,7 +68,7 @@ class HomeFragment : BaseFragment() {
                 "content" to data.content
             )
         }
-        requireView().findViewById<QMUIRadiusImageView2>(ViewIds.secondImage).setOnClickListener {
+        requireView().findViewById<QMUIRadiusImageView2>(R.id.secondImage).setOnClickListener {
             val data = list[1]
             requireActivity().startActivity<ZixunDetailActivity>(
                 "title" to data.title,

@@ -3,7 +3,6 @@ package com.velrivio.xj.mallhong.fragment
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.velrivio.xj.mallhong.R
-import com.velrivio.xj.mallhong.ViewIds
 import com.velrivio.xj.mallhong.activity.AboutUsActivity
 import com.velrivio.xj.mallhong.activity.FeedbackActivity
 import com.velrivio.xj.mallhong.activity.PrivacyActivity
@@ -20,19 +19,19 @@ class MineFragment : BaseFragment() {
     }
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topbar).q("我的")
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.feedback).setOnClickListener {
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("我的")
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.feedback).setOnClickListener {
             requireActivity().startActivity<FeedbackActivity>()
         }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.privacy).setOnClickListener {
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.privacy).setOnClickListener {
             // Privacy and protocol open the same activity and differ only in the second argument:
             // 0 here, 1 for protocol below.
             PrivacyActivity.start(context, 0)
         }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.aboutUs).setOnClickListener {
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.aboutUs).setOnClickListener {
             requireActivity().startActivity<AboutUsActivity>()
         }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.protocol).setOnClickListener {
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.protocol).setOnClickListener {
             PrivacyActivity.start(context, 1)
         }
     }

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.velrivio.xj.mallhong.R
-import com.velrivio.xj.mallhong.ViewIds
 import com.velrivio.xj.mallhong.adapter.WallpaperAdapter
 import com.velrivio.xj.mallhong.base.BaseFragment
 import com.velrivio.xj.mallhong.util.AssetUtils
@@ -23,15 +22,15 @@ class WallpaperFragment : BaseFragment() {
     }
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topbar).q("欣赏")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("欣赏")
         adapter = WallpaperAdapter()
         // Three columns; the decoration's first argument, 3, must stay equal to this span count.
-        requireView().findViewById<RecyclerView>(ViewIds.list).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
             GridLayoutManager(activity, 3)
-        requireView().findViewById<RecyclerView>(ViewIds.list).k(
+        requireView().findViewById<RecyclerView>(R.id.list).k(
             GridSpacingItemDecoration(3, e_2.a(activity, 6), e_2.a(activity, 6))
         )
-        requireView().findViewById<RecyclerView>(ViewIds.list).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
         // This one list feeds both the grid and the preview, so a tapped grid position is also its
         // index in the preview's list; keep both on the same list.
         val list = AssetUtils.loadFromAssets("chuanda.txt")

@@ -1,3 +1,0 @@
-package com.velrivio.xj.mallhong
-
-typealias ViewIds = R.id
