@@ -10,7 +10,7 @@ typealias QMUIRadiusImageView2 = ImageView
 
 class QMUITopBarLayout(context: Context, attrs: AttributeSet?) : TextView(context, attrs) {
 
-    fun q(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

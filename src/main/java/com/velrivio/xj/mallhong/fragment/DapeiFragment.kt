@@ -32,7 +32,7 @@ class DapeiFragment : BaseFragment() {
      * requireView() throws IllegalStateException otherwise.
      */
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("搭配")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).setTitle("搭配")
         adapter = DapeiAdapter()
         requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
                 GridLayoutManager(activity, 1)

@@ -28,7 +28,7 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("首页")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).setTitle("首页")
         adapter = HomeAdapter()
         requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
             LinearLayoutManager(requireContext())

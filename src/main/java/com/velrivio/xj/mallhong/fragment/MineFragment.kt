@@ -19,7 +19,7 @@ class MineFragment : BaseFragment() {
     }
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("我的")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).setTitle("我的")
         requireView().findViewById<QMUIAlphaImageButton>(R.id.feedback).setOnClickListener {
             requireActivity().startActivity<FeedbackActivity>()
         }

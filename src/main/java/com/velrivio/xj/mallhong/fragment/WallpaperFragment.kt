@@ -22,7 +22,7 @@ class WallpaperFragment : BaseFragment() {
     }
 
     override fun initView() {
-        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).q("欣赏")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topbar).setTitle("欣赏")
         adapter = WallpaperAdapter()
         // Three columns; the decoration's first argument, 3, must stay equal to this span count.
         requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
