@@ -18,7 +18,7 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : GridView(context, a
             numColumns = value!!.spanCount
         }
 
-    fun k(decoration: ItemDecoration) {
+    fun addItemDecoration(decoration: ItemDecoration) {
         this.decoration = decoration
     }
 

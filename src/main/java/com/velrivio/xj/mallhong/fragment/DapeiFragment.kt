@@ -38,7 +38,7 @@ class DapeiFragment : BaseFragment() {
                 GridLayoutManager(activity, 1)
         // The decoration's first argument, 1, matches the span count of the layout manager above
         // and must change with it.
-        requireView().findViewById<RecyclerView>(R.id.list).k(
+        requireView().findViewById<RecyclerView>(R.id.list).addItemDecoration(
                 GridSpacingItemDecoration(1, e_2.a(activity, 14), e_2.a(activity, 14))
         )
         requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter

@@ -27,7 +27,7 @@ class WallpaperFragment : BaseFragment() {
         // Three columns; the decoration's first argument, 3, must stay equal to this span count.
         requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
             GridLayoutManager(activity, 3)
-        requireView().findViewById<RecyclerView>(R.id.list).k(
+        requireView().findViewById<RecyclerView>(R.id.list).addItemDecoration(
             GridSpacingItemDecoration(3, e_2.a(activity, 6), e_2.a(activity, 6))
         )
         requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
