@@ -13,9 +13,9 @@ abstract class BaseQuickAdapter<T, VH : View>(private val layoutResId: Int) : Ba
     private var data: List<T> = emptyList()
     private var onItemClickListener: OnItemClickListener? = null
 
-    fun P(position: Int): T = data[position]
+    override fun getItem(position: Int): T = data[position]
 
-    fun b0(list: List<T>) {
+    fun setList(list: List<T>) {
         data = list
         notifyDataSetChanged()
     }
@@ -27,8 +27,6 @@ abstract class BaseQuickAdapter<T, VH : View>(private val layoutResId: Int) : Ba
     abstract fun convert(holder: VH, item: T)
 
     override fun getCount(): Int = data.size
-
-    override fun getItem(position: Int): Any? = data[position]
 
     override fun getItemId(position: Int): Long = position.toLong()
 

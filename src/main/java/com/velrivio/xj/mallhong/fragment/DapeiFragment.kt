@@ -48,7 +48,7 @@ class DapeiFragment : BaseFragment() {
                     view: View,
                     position: Int
             ) {
-                val data = adapter.P(position)
+                val data = adapter.getItem(position)
                 requireActivity().startActivity<ZixunDetailActivity>(
                         "title" to data.title,
                         "content" to data.content
@@ -56,6 +56,6 @@ class DapeiFragment : BaseFragment() {
             }
         })
         val list = DataProvider.getDapeiList()
-        adapter.b0(list)
+        adapter.setList(list)
     }
 }

@@ -39,7 +39,7 @@ class HomeFragment : BaseFragment() {
                 view: View,
                 position: Int
             ) {
-                val data = adapter.P(position)
+                val data = adapter.getItem(position)
                 requireActivity().startActivity<ZixunDetailActivity>(
                     "title" to data.title,
                     "content" to data.content
@@ -50,7 +50,7 @@ class HomeFragment : BaseFragment() {
         // IndexOutOfBoundsException with fewer; it passes entries 4 to 19, sixteen in all.
         val list = DataProvider.getChuandaList()
         // The first two entries are shown as the header images below
-        adapter.b0(list.subList(4, 20))
+        adapter.setList(list.subList(4, 20))
         // Header images come from fixed remote URLs, so they appear only once the network load
         // succeeds; the click handlers below work regardless.
         Glide.with(requireContext())

@@ -50,6 +50,6 @@ class WallpaperFragment : BaseFragment() {
                 viewer.K()
             }
         })
-        adapter.b0(list)
+        adapter.setList(list)
     }
 }
