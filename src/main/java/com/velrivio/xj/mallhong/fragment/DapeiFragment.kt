@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.velrivio.xj.mallhong.R
 import com.velrivio.xj.mallhong.activity.ZixunDetailActivity
@@ -12,7 +13,6 @@ import com.velrivio.xj.mallhong.adapter.DapeiAdapter
 import com.velrivio.xj.mallhong.base.BaseFragment
 import com.velrivio.xj.mallhong.util.DataProvider
 import com.velrivio.xj.mallhong.util.GridSpacingItemDecoration
-import g.c.a.o.e_2
 import org.jetbrains.anko.startActivity
 
 /**
@@ -39,7 +39,7 @@ class DapeiFragment : BaseFragment() {
         // The decoration's first argument, 1, matches the span count of the layout manager above
         // and must change with it.
         requireView().findViewById<RecyclerView>(R.id.list).addItemDecoration(
-                GridSpacingItemDecoration(1, e_2.a(activity, 14), e_2.a(activity, 14))
+                GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(activity, 14), QMUIDisplayHelper.dp2px(activity, 14))
         )
         requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
         adapter.setOnItemClickListener(object : OnItemClickListener {

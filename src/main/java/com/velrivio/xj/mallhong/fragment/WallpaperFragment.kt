@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.velrivio.xj.mallhong.R
 import com.velrivio.xj.mallhong.adapter.WallpaperAdapter
 import com.velrivio.xj.mallhong.base.BaseFragment
 import com.velrivio.xj.mallhong.util.AssetUtils
 import com.velrivio.xj.mallhong.util.GridSpacingItemDecoration
-import g.c.a.o.e_2
 
 class WallpaperFragment : BaseFragment() {
 
@@ -28,7 +28,7 @@ class WallpaperFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.list).layoutManager =
             GridLayoutManager(activity, 3)
         requireView().findViewById<RecyclerView>(R.id.list).addItemDecoration(
-            GridSpacingItemDecoration(3, e_2.a(activity, 6), e_2.a(activity, 6))
+            GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(activity, 6), QMUIDisplayHelper.dp2px(activity, 6))
         )
         requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
         // This one list feeds both the grid and the preview, so a tapped grid position is also its
