@@ -55,7 +55,6 @@ class DapeiFragment : BaseFragment() {
                 )
             }
         })
-        val list = DataProvider.getDapeiList()
-        adapter.setList(list)
+        adapter.setList(DataProvider.getDapeiList())
     }
 }
